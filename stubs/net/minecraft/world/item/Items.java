@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_41852_ = new Item(), f_42686_ = new Item();
+}
