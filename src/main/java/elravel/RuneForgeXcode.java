@@ -34,7 +34,7 @@ public class RuneForgeXcode {
         Level level = player.m_9236_();
         BlockPos pos = event.getPos();
 
-        if (level.f_46443_) return;
+        if (level.f_46443_ || event.getHand() != InteractionHand.MAIN_HAND) return;
 
         BlockState state = level.m_8055_(pos);
         ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());

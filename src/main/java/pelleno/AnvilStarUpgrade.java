@@ -53,7 +53,7 @@ public class AnvilStarUpgrade {
 
         // Добавляет подпись в Lore
         CompoundTag display = result.m_41698_("display");
-        ListTag lore = new ListTag();
+        ListTag lore = display.m_128437_("Lore", 8);
         lore.add(StringTag.m_129297_(Component.Serializer.m_130703_(Component.m_237113_("§6Runeforge X"))));
         display.m_128365_("Lore", lore);
 

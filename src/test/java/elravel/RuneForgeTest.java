@@ -1,26 +1,22 @@
 package elravel;
 
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.Assert.*;
 
 import elravel.init.*;
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 import pelleno.AnvilStarUpgrade;
 
 public class RuneForgeTest {
 	static {
 		new PelleNoMod();
-		FMLJavaModLoadingContext.get().getModEventBus().post();
+		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post();
 	}
 	static final Block FORGE = PelleNoModBlocks.ELRAVEL.get();
 
@@ -37,21 +33,22 @@ public class RuneForgeTest {
 	}
 
 	static Player click(int levels, ItemStack held, Block block) {
-		var player = new Player(new ServerLevel());
-		var pos = new BlockPos(0, 64, 0);
+		var player = new Player(new net.minecraft.server.level.ServerLevel());
+		var pos = new net.minecraft.core.BlockPos(0, 64, 0);
 		player.level.put(pos, block);
 		player.f_36078_ = levels;
 		player.mainHand = held;
-		var event = new PlayerInteractEvent.RightClickBlock(player, pos);
+		var event = new PlayerInteractEvent.RightClickBlock(player, pos, MAIN_HAND);
 		RuneForgeXcode.onRightClickBlock(event);
+		RuneForgeXcode.onRightClickBlock(new PlayerInteractEvent.RightClickBlock(player, pos, OFF_HAND));
 		assertEquals(player.f_36078_ < levels, event.canceled);
 		return player;
 	}
 
 	@Test
 	public void modRegistersTheForgeAndItsTab() {
-		assertEquals("elravel:elravel", ForgeRegistries.BLOCKS.getKey(FORGE).toString());
-		assertEquals(List.of(PelleNoModItems.ELRAVEL.get()), PelleNoModTabs.RUNE_FORGE.get().items);
+		assertEquals("elravel:elravel", net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(FORGE).toString());
+		assertEquals(java.util.List.of(PelleNoModItems.ELRAVEL.get()), PelleNoModTabs.RUNE_FORGE.get().items);
 	}
 
 	@Test

@@ -6,9 +6,10 @@ public class CompoundTag extends java.util.HashMap<String, Object> {
 	public int m_128451_(String key) { return get(key) instanceof Integer i ? i : 0; }
 	public void m_128405_(String key, int value) { put(key, value); }
 	public void m_128365_(String key, Object tag) { put(key, tag); }
+	public ListTag m_128437_(String key, int type) { return (ListTag) getOrDefault(key, new ListTag()); }
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		forEach((key, value) -> copy.put(key, value instanceof CompoundTag tag ? tag.copy() : value));
+		forEach((key, value) -> copy.put(key, value instanceof CompoundTag tag ? tag.copy() : value instanceof ListTag list ? list.clone() : value));
 		return copy;
 	}
 }

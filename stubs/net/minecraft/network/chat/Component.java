@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.network.chat;
-public record Component(String text, String kind) {
-	public static Component m_237113_(String text) { return new Component(text, "text"); }
-	public static Component m_237115_(String key) { return new Component(key, "translate"); }
+public record Component(String text) {
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
 	public String toString() { return text; }
 	public static class Serializer {
-		public static String m_130703_(Component c) { return "{\"" + c.kind + "\":\"" + c.text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}"; }
+		public static String m_130703_(Component c) { return "{\"text\":\"" + c.text + "\"}"; }
 	}
 }
