@@ -14,8 +14,8 @@ public class RuneForgeExample {
 		player.f_36078_ = Integer.parseInt(args[0]);
 		var held = new ItemStack((Item) Class.forName("net.minecraft.world.item." + args[2]).getConstructor().newInstance());
 		for (int i = 3; i < args.length; i++) {
-			String[] pair = args[i].split("[=/]");
-			held.enchantments().put(new net.minecraft.world.item.enchantment.Enchantment(pair[0], Integer.parseInt(pair[2])), Integer.parseInt(pair[1]));
+			String[] parts = args[i].split("[=/]");
+			held.enchantments().put(new net.minecraft.world.item.enchantment.Enchantment(parts[0], Integer.parseInt(parts[2])), Integer.parseInt(parts[1]));
 		}
 
 		var anvil = new net.minecraftforge.event.AnvilUpdateEvent(held, new ItemStack(Items.f_42686_));
