@@ -26,7 +26,7 @@ public class RuneForgeExample {
 
 		for (int i = 0; i < Integer.parseInt(args[1]); i++) {
 			for (var hand : net.minecraft.world.InteractionHand.values())
-				elravel.RuneForgeXcode.onRightClickBlock(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player, pos, hand));
+				elravel.RuneForgeUpgrade.onRightClickBlock(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player, pos, hand));
 			System.out.println("enchantments " + player.mainHand.enchantments() + ", levels " + player.f_36078_);
 		}
 	}

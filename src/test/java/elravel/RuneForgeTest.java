@@ -39,8 +39,8 @@ public class RuneForgeTest {
 		player.f_36078_ = levels;
 		player.mainHand = held;
 		var event = new PlayerInteractEvent.RightClickBlock(player, pos, MAIN_HAND);
-		RuneForgeXcode.onRightClickBlock(event);
-		RuneForgeXcode.onRightClickBlock(new PlayerInteractEvent.RightClickBlock(player, pos, OFF_HAND));
+		RuneForgeUpgrade.onRightClickBlock(event);
+		RuneForgeUpgrade.onRightClickBlock(new PlayerInteractEvent.RightClickBlock(player, pos, OFF_HAND));
 		assertEquals(player.f_36078_ < levels, event.canceled);
 		return player;
 	}

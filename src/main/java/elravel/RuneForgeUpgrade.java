@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber(modid = "elravel")
-public class RuneForgeXcode {
+public class RuneForgeUpgrade {
 
     private static final ResourceLocation OVERCHANTER_BLOCK =
             new ResourceLocation("elravel", "elravel");
